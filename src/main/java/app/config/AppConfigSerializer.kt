@@ -143,11 +143,11 @@ object AppConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<
                 // Slot 8 of the companion's listSerializers serves element 8, and slot 9 serves
                 // element 9. The same slots are used in childSerializers and serialize, so the
                 // three places must change together. Both the list and its items may be null.
-                floatingActionButtonData = composite_input.decodeNullableSerializableElement<List<app.config.FabMenuItem?>>(desc, 8, app.config.AppConfigData.Companion.listSerializers[8], floatingActionButtonData)
+                floatingActionButtonData = composite_input.decodeNullableSerializableElement<List<app.config.FabMenuItem?>>(desc, 8, (app.config.AppConfigData.Companion.listSerializers[8] as kotlinx.serialization.KSerializer<List<app.config.FabMenuItem?>>), floatingActionButtonData)
                 seen0 = seen0 or (1 shl 8)
               }
               9 -> {
-                appShortcuts = composite_input.decodeNullableSerializableElement<List<app.config.AppShortcutItem?>>(desc, 9, app.config.AppConfigData.Companion.listSerializers[9], appShortcuts)
+                appShortcuts = composite_input.decodeNullableSerializableElement<List<app.config.AppShortcutItem?>>(desc, 9, (app.config.AppConfigData.Companion.listSerializers[9] as kotlinx.serialization.KSerializer<List<app.config.AppShortcutItem?>>), appShortcuts)
                 seen0 = seen0 or (1 shl 9)
               }
               10 -> {
@@ -284,8 +284,8 @@ object AppConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<
         app.config.NavigationLoaderConfigSerializer.nullable,
         Int.serializer().nullable,
         app.config.AdmobConfigSerializer.nullable,
-        app.config.AppConfigData.Companion.listSerializers[8].nullable,
-        app.config.AppConfigData.Companion.listSerializers[9].nullable,
+        (app.config.AppConfigData.Companion.listSerializers[8] as kotlinx.serialization.KSerializer<List<app.config.FabMenuItem?>>).nullable,
+        (app.config.AppConfigData.Companion.listSerializers[9] as kotlinx.serialization.KSerializer<List<app.config.AppShortcutItem?>>).nullable,
         String.serializer().nullable,
         Boolean.serializer().nullable,
         app.config.ConnectConfigSerializer.nullable,
@@ -331,8 +331,8 @@ object AppConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<
         output.encodeNullableSerializableElement(desc, 5, app.config.NavigationLoaderConfigSerializer, value.navigationLoader)
         output.encodeNullableSerializableElement<Int>(desc, 6, Int.serializer(), value.splashTiming)
         output.encodeNullableSerializableElement(desc, 7, app.config.AdmobConfigSerializer, value.admobAds)
-        output.encodeNullableSerializableElement<List<app.config.FabMenuItem?>>(desc, 8, app.config.AppConfigData.Companion.listSerializers[8], value.floatingActionButtonData)
-        output.encodeNullableSerializableElement<List<app.config.AppShortcutItem?>>(desc, 9, app.config.AppConfigData.Companion.listSerializers[9], value.appShortcuts)
+        output.encodeNullableSerializableElement<List<app.config.FabMenuItem?>>(desc, 8, (app.config.AppConfigData.Companion.listSerializers[8] as kotlinx.serialization.KSerializer<List<app.config.FabMenuItem?>>), value.floatingActionButtonData)
+        output.encodeNullableSerializableElement<List<app.config.AppShortcutItem?>>(desc, 9, (app.config.AppConfigData.Companion.listSerializers[9] as kotlinx.serialization.KSerializer<List<app.config.AppShortcutItem?>>), value.appShortcuts)
         output.encodeNullableSerializableElement<String>(desc, 10, String.serializer(), value.cssValue)
         output.encodeNullableSerializableElement<Boolean>(desc, 11, Boolean.serializer(), value.allowWithoutBiometric)
         output.encodeNullableSerializableElement(desc, 12, app.config.ConnectConfigSerializer, value.connectData)
