@@ -98,10 +98,10 @@ object AppConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<
         var enableCustomBackHandling:app.config.CustomBackConfig? = null
           // Elements arrive in whatever order the input holds them, not in index order. The loop
           // dispatches on each index the decoder reports until it reports the end.
-          cloop@ while(true) {
+          while (true) {
             val index = composite_input.decodeElementIndex(desc)
             when (index) {
-              -1 -> { break@cloop  }
+              -1 -> break
               0 -> {
                 // The value decoded so far is passed back in, so if a key appears twice the format
                 // decides whether the second value replaces or merges with the first. The bit is
