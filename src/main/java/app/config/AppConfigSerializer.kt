@@ -101,7 +101,7 @@ object AppConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<
           while (true) {
             val index = composite_input.decodeElementIndex(desc)
             when (index) {
-              -1 -> break
+              kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE -> break
               0 -> {
                 // The value decoded so far is passed back in, so if a key appears twice the format
                 // decides whether the second value replaces or merges with the first. The bit is
@@ -260,8 +260,8 @@ object AppConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<
           }
         }
 
-        // This runs only after the loop has seen -1. Closing the structure earlier would leave the
-        // decoder inside this object.
+        // This runs only after the loop has seen DECODE_DONE. Closing the structure earlier would
+        // leave the decoder inside this object.
         composite_input.endStructure(desc)
         // Both masks go to the constructor alongside the values. A null field whose bit is clear
         // was absent from the input. A null field whose bit is set was read as an explicit null.
